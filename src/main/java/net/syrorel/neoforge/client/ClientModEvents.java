@@ -1,13 +1,14 @@
 package net.syrorel.neoforge.client;
 
 import net.syrorel.SyroRel;
+import net.syrorel.SyroRelConstants;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
-@EventBusSubscriber(modid = "syrorel", value = Dist.CLIENT)
+@EventBusSubscriber(modid = SyroRelConstants.MOD_ID, value = Dist.CLIENT)
 public class ClientModEvents {
 
     /**
